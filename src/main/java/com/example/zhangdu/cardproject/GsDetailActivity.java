@@ -56,6 +56,7 @@ public class GsDetailActivity extends AppCompatActivity {
             stringList.add(gsBean);
         }
         ImgAdapter imgAdapter = new ImgAdapter(R.layout.layout_img_item, stringList);
+        rv_imgs.setAdapter(imgAdapter);
 
         TextView tv_name = (TextView) findViewById(R.id.tv_name);
         TextView tv_receive_number = (TextView) findViewById(R.id.tv_receive_number);

@@ -76,7 +76,10 @@ public class JianSheActivity extends AppCompatActivity {
         findViewById(R.id.tv_jy_detail).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                Bundle bundle = new Bundle();
+                bundle.putString("card", infoBean.getPayCardNumber());
+                bundle.putSerializable("value", (Serializable) gsAccountBeanList);
+                IntentUtils.intentActivity(JianSheActivity.this, GsJyHistoryActivity.class, bundle);
             }
         });
 

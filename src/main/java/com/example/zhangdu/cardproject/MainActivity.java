@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
                         return;
                     }
 
-                    if (et_vertical_code.getText().toString().equals(spUtils.getLong("verticalCode")/1000 +"")) {
+                    if (!et_vertical_code.getText().toString().equals(spUtils.getLong("verticalCode")/1000 +"")) {
                         Toast.makeText(MainActivity.this, "请输入正确的验证码", Toast.LENGTH_SHORT).show();
                         return;
                     }
