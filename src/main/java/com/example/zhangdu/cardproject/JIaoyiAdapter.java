@@ -55,6 +55,10 @@ public class JIaoyiAdapter extends BaseQuickAdapter<GsAccountBean, BaseViewHolde
                     helper.setText(R.id.tv_day, Utils.getYesterday().split("/")[2]);
                     helper.setText(R.id.tv_week, Utils.dateToWeek2(item.getTime()));
             }
+        } else {
+            helper.setTextColor(R.id.tv_week, context.getResources().getColor(R.color.color_title));
+            helper.setTextColor(R.id.tv_day, context.getResources().getColor(R.color.color_title));
+            helper.setVisible(R.id.tv_time, true);
         }
 
 

@@ -137,7 +137,7 @@ public class JianSheActivity extends AppCompatActivity {
         double zhifubaoPrice = 2351.00;
         gsAccountBean3.setAddr("易联");
         gsAccountBean3.setPrice("+2351.00");
-        gsAccountBean3.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - zhifubaoPrice));
+        gsAccountBean3.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice));
         gsAccountBean3.setName("11122");
         gsAccountBeanList.add(gsAccountBean3);
 

@@ -65,6 +65,12 @@ public class JyDetailAdapyer extends BaseQuickAdapter<GsAccountBean, BaseViewHol
                 tv_line2.setLayoutParams(d2);
             }
 
+        } else {
+            helper.setVisible(R.id.ll_time, true);
+            TextView tv_line = helper.getView(R.id.tv_line);
+            LinearLayout.LayoutParams d = (LinearLayout.LayoutParams) tv_line.getLayoutParams();
+            d.setMarginStart(0);
+            tv_line.setLayoutParams(d);
         }
 
 

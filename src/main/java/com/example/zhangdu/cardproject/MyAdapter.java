@@ -55,6 +55,8 @@ public class MyAdapter extends BaseQuickAdapter<InfoBean, BaseViewHolder> {
             helper.setText(R.id.tv_zhouji, "周一");
         } else if (helper.getAdapterPosition() == 5) {
             helper.setText(R.id.tv_zhouji, "周日");
+        } else {
+            helper.setText(R.id.tv_zhouji, "");
         }
     }
 }

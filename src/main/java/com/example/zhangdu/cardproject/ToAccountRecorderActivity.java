@@ -49,7 +49,7 @@ public class ToAccountRecorderActivity extends AppCompatActivity {
                 switch (event.getAction()) {
 
                     default:
-                        return dispatchTouchEvent(event);
+                        return false;
 
                 }
 
