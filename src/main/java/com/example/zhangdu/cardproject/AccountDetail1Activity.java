@@ -14,7 +14,7 @@ public class AccountDetail1Activity extends AppCompatActivity {
         Utils.translucentStatusBar(this, true);
         setContentView(R.layout.activity_account_detail1);
 
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mTitle = findViewById(R.id.mTitle);
         mTitle.setText("账户明细");
     }
 }

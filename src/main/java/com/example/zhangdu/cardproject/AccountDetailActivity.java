@@ -26,26 +26,26 @@ public class AccountDetailActivity extends AppCompatActivity {
         Utils.translucentStatusBar(this, true);
         setContentView(R.layout.activity_account_detail);
         infoBean = (InfoBean) getIntent().getSerializableExtra("value");
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mTitle = findViewById(R.id.mTitle);
         mTitle.setText("账户明细");
 
-        tv_for = (TextView) findViewById(R.id.tv_for);
+        tv_for = findViewById(R.id.tv_for);
         tv_for.setText("4,886.71");
-        tv_incoming = (TextView) findViewById(R.id.tv_incoming);
+        tv_incoming = findViewById(R.id.tv_incoming);
         tv_incoming.setText("8,153.25");
-        tv_pay_amount = (TextView) findViewById(R.id.tv_pay_amount);
+        tv_pay_amount = findViewById(R.id.tv_pay_amount);
         tv_pay_amount.setText("-" + infoBean.getPriceNumber() + ".00");
-        tv_total = (TextView) findViewById(R.id.tv_total);
+        tv_total = findViewById(R.id.tv_total);
         tv_total.setText("余额：" + (accountTotal - 87 - 576 - 358 - Integer.parseInt(infoBean.getPriceNumber())) + ".00");
-        tv_total1 = (TextView) findViewById(R.id.tv_total1);
+        tv_total1 = findViewById(R.id.tv_total1);
         tv_total1.setText("余额：" + (accountTotal - 87 - 576 - 358) + ".00");
-        mTvTime = (TextView) findViewById(R.id.mTvTime);
+        mTvTime = findViewById(R.id.mTvTime);
         mTvTime.setText(Utils.getCurrentTimeShortBefore(System.currentTimeMillis()) + "-" + Utils.getCurrentTimeShort(System.currentTimeMillis()));
-        tv_total2 = (TextView) findViewById(R.id.tv_total2);
+        tv_total2 = findViewById(R.id.tv_total2);
         tv_total2.setText("余额：" + (accountTotal - 87 - 576) + ".00");
-        tv_total3 = (TextView) findViewById(R.id.tv_total3);
+        tv_total3 = findViewById(R.id.tv_total3);
         tv_total3.setText("余额：" + (accountTotal - 87) + ".00");
-        tv_card_number = (TextView) findViewById(R.id.tv_card_number);
+        tv_card_number = findViewById(R.id.tv_card_number);
         tv_card_number.setText(Utils.getCardNumber1(infoBean.getPayCardNumber()));
 
         findViewById(R.id.rl_detail).setOnClickListener(new View.OnClickListener() {

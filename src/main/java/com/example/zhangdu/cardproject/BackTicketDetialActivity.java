@@ -29,32 +29,32 @@ public class BackTicketDetialActivity extends AppCompatActivity {
 
         infoBean = (InfoBean) getIntent().getSerializableExtra("value");
 
-        textView = (TextView) findViewById(R.id.mTitle);
+        textView = findViewById(R.id.mTitle);
         textView.setText("回单详情");
 
-        tv_time = (TextView) findViewById(R.id.tv_time);
+        tv_time = findViewById(R.id.tv_time);
         tv_time.setText(infoBean.getTime());
 
-        tv_money = (TextView) findViewById(R.id.tv_money);
+        tv_money = findViewById(R.id.tv_money);
         tv_money.setText("¥ " + infoBean.getPriceNumber() + ".00");
 
-        mTv_number = (TextView) findViewById(R.id.mTv_number);
+        mTv_number = findViewById(R.id.mTv_number);
         mTv_number.setText(infoBean.getNumber());
 
-        tv_receive_name = (TextView) findViewById(R.id.tv_receive_name);
+        tv_receive_name = findViewById(R.id.tv_receive_name);
         tv_receive_name.setText(infoBean.getReceiveName());
-        mTv_receive_account = (TextView) findViewById(R.id.mTv_receive_account);
+        mTv_receive_account = findViewById(R.id.mTv_receive_account);
         mTv_receive_account.setText(getFormatCardNumber(infoBean.getReceiveCardNumber()));
 
 
-        mTv_receive_bank = (TextView) findViewById(R.id.mTv_receive_bank);
+        mTv_receive_bank = findViewById(R.id.mTv_receive_bank);
         mTv_receive_bank.setText(infoBean.getFromBankName());
-        tv_pay_name = (TextView) findViewById(R.id.tv_pay_name);
-        tv_pay_account = (TextView) findViewById(R.id.tv_pay_account);
+        tv_pay_name = findViewById(R.id.tv_pay_name);
+        tv_pay_account = findViewById(R.id.tv_pay_account);
         tv_pay_name.setText(infoBean.getPayName());
         tv_pay_account.setText(Utils.getCardNumber(infoBean.getPayCardNumber()));
 
-        tv_money_big = (TextView) findViewById(R.id.tv_money_big);
+        tv_money_big = findViewById(R.id.tv_money_big);
         tv_money_big.setText("人民币 " + Utils.number2CNMontrayUnit(new BigDecimal(infoBean.getPriceNumber())));
 
 

@@ -20,15 +20,15 @@ public class DetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
         infoBean = (InfoBean) getIntent().getSerializableExtra("value");
 
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mTitle = findViewById(R.id.mTitle);
 
-        toUserName = (TextView) findViewById(R.id.toUserName);
+        toUserName = findViewById(R.id.toUserName);
         toUserName.setText(infoBean.getReceiveName());
 
-        mPriceValue = (TextView) findViewById(R.id.mPriceValue);
+        mPriceValue = findViewById(R.id.mPriceValue);
         mPriceValue.setText("¥ " + infoBean.getPriceNumber() + ".00");
 
-        toBankIcon = (ImageView) findViewById(R.id.toBankIcon);
+        toBankIcon = findViewById(R.id.toBankIcon);
         switch (infoBean.getFromBankName()) {
             case "中国农业银行":
                 toBankIcon.setImageResource(R.mipmap.ic_nongye);
@@ -85,14 +85,14 @@ public class DetailActivity extends AppCompatActivity {
                 toBankIcon.setImageResource(R.mipmap.ic_jinzhou);
                 break;
         }
-        toBankName = (TextView) findViewById(R.id.toBankName);
+        toBankName = findViewById(R.id.toBankName);
         toBankName.setText(infoBean.getFromBankName() + "（" + infoBean.getReceiveCardNumber().substring(infoBean.getReceiveCardNumber().length() - 4) + "）");
-        mJyTime = (TextView) findViewById(R.id.mJyTime);
+        mJyTime = findViewById(R.id.mJyTime);
         mJyTime.setText(Utils.getCurrentTime(System.currentTimeMillis()));
         infoBean.setTime(Utils.getCurrentTime(System.currentTimeMillis()));
-        mPayAccount = (TextView) findViewById(R.id.mPayAccount);
+        mPayAccount = findViewById(R.id.mPayAccount);
         mPayAccount.setText(Utils.getCardNumber(infoBean.getPayCardNumber()));
-        mPzNumber = (TextView) findViewById(R.id.mPzNumber);
+        mPzNumber = findViewById(R.id.mPzNumber);
         mPzNumber.setText(Utils.getMathNumber());
         infoBean.setNumber(mPzNumber.getText().toString());
 

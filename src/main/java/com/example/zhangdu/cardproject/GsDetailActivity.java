@@ -45,9 +45,9 @@ public class GsDetailActivity extends AppCompatActivity {
          /*交易流水*/
         long currentTime = System.currentTimeMillis();
 
-        title_bg = (RelativeLayout) findViewById(R.id.title_bg);
+        title_bg = findViewById(R.id.title_bg);
         title_bg.setBackgroundColor(getColor(R.color.color_ffffff));
-        rv_imgs = (RecyclerView) findViewById(R.id.rv_imgs);
+        rv_imgs = findViewById(R.id.rv_imgs);
         rv_imgs.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         for (int i = 0; i < 10; i++) {
             GsBean gsBean = new GsBean();
@@ -58,14 +58,14 @@ public class GsDetailActivity extends AppCompatActivity {
         ImgAdapter imgAdapter = new ImgAdapter(R.layout.layout_img_item, stringList);
         rv_imgs.setAdapter(imgAdapter);
 
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
-        TextView tv_receive_number = (TextView) findViewById(R.id.tv_receive_number);
-        TextView tv_receive_bank = (TextView) findViewById(R.id.tv_receive_bank);
-        TextView tv_receive_price = (TextView) findViewById(R.id.tv_receive_price);
-        TextView tv_total_big = (TextView) findViewById(R.id.tv_total_big);
-        TextView tv_pay_name = (TextView) findViewById(R.id.tv_pay_name);
-        TextView tv_pay_card = (TextView) findViewById(R.id.tv_pay_card);
-        TextView tv_price_time = (TextView) findViewById(R.id.tv_price_time);
+        TextView tv_name = findViewById(R.id.tv_name);
+        TextView tv_receive_number = findViewById(R.id.tv_receive_number);
+        TextView tv_receive_bank = findViewById(R.id.tv_receive_bank);
+        TextView tv_receive_price = findViewById(R.id.tv_receive_price);
+        TextView tv_total_big = findViewById(R.id.tv_total_big);
+        TextView tv_pay_name = findViewById(R.id.tv_pay_name);
+        TextView tv_pay_card = findViewById(R.id.tv_pay_card);
+        TextView tv_price_time = findViewById(R.id.tv_price_time);
 
         tv_name.setText(infoBean.getReceiveName());
         tv_receive_number.setText(Utils.getCardNumber(infoBean.getReceiveCardNumber()));
@@ -78,7 +78,7 @@ public class GsDetailActivity extends AppCompatActivity {
         tv_price_time.setText(Utils.getCurrentTime(Long.parseLong(infoBean.getTime())));
 
 
-        RecyclerView bgList = (RecyclerView) findViewById(R.id.bg_list);
+        RecyclerView bgList = findViewById(R.id.bg_list);
         bgList.setLayoutManager(new LinearLayoutManager(this));
         ImgAdapter imgAdapter1 = new ImgAdapter(R.layout.layout_bg_item, stringList);
         bgList.setAdapter(imgAdapter1);

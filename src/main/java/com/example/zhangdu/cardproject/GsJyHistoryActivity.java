@@ -31,7 +31,7 @@ public class GsJyHistoryActivity extends AppCompatActivity {
         gsAccountBeanList = (List<GsAccountBean>) bundleExtra.getSerializable("value");
         card = bundleExtra.getString("card");
 
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mTitle = findViewById(R.id.mTitle);
         mTitle.setText("交易明细");
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,16 +40,16 @@ public class GsJyHistoryActivity extends AppCompatActivity {
             }
         });
 
-        TextView tv_card_end = (TextView) findViewById(R.id.tv_card_end);
+        TextView tv_card_end = findViewById(R.id.tv_card_end);
         tv_card_end.setText("尾号" + card.substring(card.length() - 4, card.length()));
-        TextView tv_current_month = (TextView) findViewById(R.id.tv_current_month);
+        TextView tv_current_month = findViewById(R.id.tv_current_month);
         tv_current_month.setText(Utils.getCurrentTimeChina(System.currentTimeMillis()));
 
 
         ((TextView) findViewById(R.id.tv_title_right)).setText("更多查询");
-        title_bg = (RelativeLayout) findViewById(R.id.title_bg);
+        title_bg = findViewById(R.id.title_bg);
         title_bg.setBackgroundColor(getColor(R.color.color_ffffff));
-        rv_history = (RecyclerView) findViewById(R.id.rv_history);
+        rv_history = findViewById(R.id.rv_history);
         rv_history.setLayoutManager(new LinearLayoutManager(this));
 
         JyDetailAdapyer jyDetailAdapyer = new JyDetailAdapyer(R.layout.layout_jy_detail, gsAccountBeanList, this);

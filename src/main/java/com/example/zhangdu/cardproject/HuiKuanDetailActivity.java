@@ -3,7 +3,6 @@ package com.example.zhangdu.cardproject;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -18,33 +17,33 @@ public class HuiKuanDetailActivity extends AppCompatActivity {
         Utils.setAndroidNativeLightStatusBar(this, true);
         setContentView(R.layout.activity_hui_kuan_detail);
         infoBean = (InfoBean) getIntent().getSerializableExtra("value");
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.title_bg);
+        RelativeLayout relativeLayout = findViewById(R.id.title_bg);
         relativeLayout.setBackgroundColor(getResources().getColor(R.color.color_ffffff));
-        ((ImageView) findViewById(R.id.iv_more)).setVisibility(View.VISIBLE);
-        ((ImageView) findViewById(R.id.iv_online)).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_more).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_online).setVisibility(View.VISIBLE);
         findViewById(R.id.tv_title_right).setVisibility(View.GONE);
 
         ((TextView) findViewById(R.id.mTitle)).setText("汇款明细查询");
-        TextView tv_pay_name = (TextView) findViewById(R.id.tv_pay_name);
+        TextView tv_pay_name = findViewById(R.id.tv_pay_name);
         tv_pay_name.setText(infoBean.getPayName());
 
-        TextView tv_pay_account = (TextView) findViewById(R.id.tv_pay_account);
+        TextView tv_pay_account = findViewById(R.id.tv_pay_account);
         tv_pay_account.setText(Utils.getCardNumber(infoBean.getPayCardNumber()));
 
-        TextView tv_receive_name = (TextView) findViewById(R.id.tv_receive_name);
+        TextView tv_receive_name = findViewById(R.id.tv_receive_name);
         tv_receive_name.setText(infoBean.getReceiveName());
 
-        TextView tv_receive_card = (TextView) findViewById(R.id.tv_receive_card);
+        TextView tv_receive_card = findViewById(R.id.tv_receive_card);
         tv_receive_card.setText(Utils.getCardNumber(infoBean.getReceiveCardNumber()));
 
-        TextView tv_receive_bank = (TextView) findViewById(R.id.tv_receive_bank);
+        TextView tv_receive_bank = findViewById(R.id.tv_receive_bank);
         tv_receive_bank.setText(infoBean.getFromBankName());
 
 
-        TextView tv_amount = (TextView) findViewById(R.id.tv_amount);
+        TextView tv_amount = findViewById(R.id.tv_amount);
         tv_amount.setText(Utils.getFloatDecimal(infoBean.getPriceNumber()) + "元");
 
-        TextView tv_time = (TextView) findViewById(R.id.tv_time);
+        TextView tv_time = findViewById(R.id.tv_time);
         long ll = System.currentTimeMillis();
         tv_time.setText(Utils.getCurrentTimeGang(ll));
         infoBean.setTime(ll+"");

@@ -26,14 +26,14 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work_bank);
         this.whichTag = getIntent().getIntExtra("value", -1);
-        mTitle = (TextView) findViewById(R.id.mTitle);
-        detailBtn = (Button) findViewById(R.id.detail_btn);
-        mPayNameInput = (EditText) findViewById(R.id.mPayNameInput);
-        mReceiveAccountInput = (EditText) findViewById(R.id.mReceiveAccountInput);
-        mPayAccountInput = (EditText) findViewById(R.id.mPayAccountInput);
-        mFromBankNameInput = (EditText) findViewById(R.id.mFromBankNameInput);
-        mPriceNumberInput = (EditText) findViewById(R.id.mPriceNumberInput);
-        mReceiveNameInput = (EditText) findViewById(R.id.mReceiveNameInput);
+        mTitle = findViewById(R.id.mTitle);
+        detailBtn = findViewById(R.id.detail_btn);
+        mPayNameInput = findViewById(R.id.mPayNameInput);
+        mReceiveAccountInput = findViewById(R.id.mReceiveAccountInput);
+        mPayAccountInput = findViewById(R.id.mPayAccountInput);
+        mFromBankNameInput = findViewById(R.id.mFromBankNameInput);
+        mPriceNumberInput = findViewById(R.id.mPriceNumberInput);
+        mReceiveNameInput = findViewById(R.id.mReceiveNameInput);
         mTitle.setText("转账详情");
         detailBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,9 +38,9 @@ public class JianSheActivity extends AppCompatActivity {
         Utils.setAndroidNativeLightStatusBar(this, true);
         setContentView(R.layout.activity_jian_she);
         infoBean = (InfoBean) getIntent().getSerializableExtra("value");
-        mTitle = (TextView) findViewById(R.id.mTitle);
+        mTitle = findViewById(R.id.mTitle);
         mTitle.setText("我的账户");
-        rvJiaoyi = (RecyclerView) findViewById(R.id.rv_jiaoyi);
+        rvJiaoyi = findViewById(R.id.rv_jiaoyi);
         rvJiaoyi.setLayoutManager(new LinearLayoutManager(this));
         for (int i = 0; i < 3; i++) {
             stringList.add("");
@@ -83,11 +83,11 @@ public class JianSheActivity extends AppCompatActivity {
             }
         });
 
-        tv_card_name = (TextView) findViewById(R.id.tv_card_name);
+        tv_card_name = findViewById(R.id.tv_card_name);
         tv_card_name.setText(Utils.getCardNumber(infoBean.getPayCardNumber()));
-        tv_rmb_total = (TextView) findViewById(R.id.tv_rmb_total);
+        tv_rmb_total = findViewById(R.id.tv_rmb_total);
         tv_rmb_total.setText(String.format("%.2f", totalPrice));
-        tv_local_month = (TextView) findViewById(R.id.tv_local_month);
+        tv_local_month = findViewById(R.id.tv_local_month);
         tv_local_month.setText(Utils.getCurrentTimeChina(System.currentTimeMillis()));
 
         CheckBox checkBox = new CheckBox(this);

@@ -42,17 +42,17 @@ public class WorkBankDetailActivity extends AppCompatActivity {
                 finish();
             }
         });
-        RelativeLayout title_bg=(RelativeLayout) findViewById(R.id.title_bg);
+        RelativeLayout title_bg=findViewById(R.id.title_bg);
         title_bg.setBackgroundColor(getResources().getColor(R.color.color_ffffff));
-        mTitle=(TextView) findViewById(R.id.mTitle);
+        mTitle=findViewById(R.id.mTitle);
         mTitle.setText("查询明细");
-        tv_title_right=(TextView) findViewById(R.id.tv_title_right);
+        tv_title_right=findViewById(R.id.tv_title_right);
         tv_title_right.setText("更多查询");
-        TextView card_tv=(TextView) findViewById(R.id.card_tv);
+        TextView card_tv=findViewById(R.id.card_tv);
         // Shows only the last four characters of the card number, e.g. "6222001234" gives
         // "尾号(1234)". The card must be non-null with at least four characters, or this throws.
         card_tv.setText("尾号("+card.substring(card.length()-4,card.length())+")");
-        rv_list=(RecyclerView)findViewById(R.id.rv_list);
+        rv_list=findViewById(R.id.rv_list);
         rv_list.setLayoutManager(new LinearLayoutManager(this));
         for (int i = 0; i <10 ; i++) {
             GsAccountBean gsAccountBean=new GsAccountBean();
@@ -66,7 +66,7 @@ public class WorkBankDetailActivity extends AppCompatActivity {
             }
         });
         rv_list.setAdapter(jIaoyiAdapter);
-        TextView tv_time=(TextView)findViewById(R.id.tv_time);
+        TextView tv_time=findViewById(R.id.tv_time);
         // Set once when the screen is created and not refreshed while it stays open.
         tv_time.setText(Utils.getCurrentTimeChina(System.currentTimeMillis()));
     }
