@@ -48,29 +48,25 @@ public class JyDetailAdapyer extends BaseQuickAdapter<GsAccountBean, BaseViewHol
         if (helper.getAdapterPosition() != 0) {
             helper.setVisible(R.id.ll_time, false);
             TextView tv_line = helper.getView(R.id.tv_line);
-            LinearLayout.LayoutParams d = (LinearLayout.LayoutParams) tv_line.getLayoutParams();
-            d.setMarginStart(Px2dp.dip2px(context, 48));
-            tv_line.setLayoutParams(d);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_line.getLayoutParams();
+            layoutParams.setMarginStart(Px2dp.dip2px(context, 48));
+            tv_line.setLayoutParams(layoutParams);
 
             if (helper.getAdapterPosition() == 3) {
                 helper.setVisible(R.id.ll_time, true);
-                TextView tv_line2 = helper.getView(R.id.tv_line);
-                LinearLayout.LayoutParams d2 = (LinearLayout.LayoutParams) tv_line2.getLayoutParams();
-                d2.setMarginStart(0);
-                tv_line2.setLayoutParams(d2);
+                layoutParams.setMarginStart(0);
+                tv_line.setLayoutParams(layoutParams);
             } else if (helper.getAdapterPosition() == 2) {
-                TextView tv_line2 = helper.getView(R.id.tv_line);
-                LinearLayout.LayoutParams d2 = (LinearLayout.LayoutParams) tv_line2.getLayoutParams();
-                d2.setMarginStart(0);
-                tv_line2.setLayoutParams(d2);
+                layoutParams.setMarginStart(0);
+                tv_line.setLayoutParams(layoutParams);
             }
 
         } else {
             helper.setVisible(R.id.ll_time, true);
             TextView tv_line = helper.getView(R.id.tv_line);
-            LinearLayout.LayoutParams d = (LinearLayout.LayoutParams) tv_line.getLayoutParams();
-            d.setMarginStart(0);
-            tv_line.setLayoutParams(d);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tv_line.getLayoutParams();
+            layoutParams.setMarginStart(0);
+            tv_line.setLayoutParams(layoutParams);
         }
 
 
