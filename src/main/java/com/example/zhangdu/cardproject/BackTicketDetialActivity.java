@@ -75,16 +75,16 @@ public class BackTicketDetialActivity extends AppCompatActivity {
     }
 
     public String getFormatCardNumber(String cardNumber) {
-        StringBuffer strbutter = new StringBuffer();
-        strbutter.append(cardNumber.substring(0, 4));
-        strbutter.append(" ");
-        strbutter.append(cardNumber.substring(4, 8));
-        strbutter.append(" ");
-        strbutter.append(cardNumber.substring(8, 12));
-        strbutter.append(" ");
-        strbutter.append(cardNumber.substring(12, 16));
-        strbutter.append(" ");
-        strbutter.append(cardNumber.substring(16));
-        return strbutter.toString();
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append(cardNumber.substring(0, 4));
+        stringBuffer.append(" ");
+        stringBuffer.append(cardNumber.substring(4, 8));
+        stringBuffer.append(" ");
+        stringBuffer.append(cardNumber.substring(8, 12));
+        stringBuffer.append(" ");
+        stringBuffer.append(cardNumber.substring(12, 16));
+        stringBuffer.append(" ");
+        stringBuffer.append(cardNumber.substring(16));
+        return stringBuffer.toString();
     }
 }

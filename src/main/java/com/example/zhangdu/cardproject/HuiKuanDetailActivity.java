@@ -44,9 +44,9 @@ public class HuiKuanDetailActivity extends AppCompatActivity {
         tv_amount.setText(Utils.getFloatDecimal(infoBean.getPriceNumber()) + "元");
 
         TextView tv_time = findViewById(R.id.tv_time);
-        long ll = System.currentTimeMillis();
-        tv_time.setText(Utils.getCurrentTimeGang(ll));
-        infoBean.setTime(ll+"");
+        long currentTime = System.currentTimeMillis();
+        tv_time.setText(Utils.getCurrentTimeGang(currentTime));
+        infoBean.setTime(currentTime+"");
 
         findViewById(R.id.rl_ticket_dan).setOnClickListener(new View.OnClickListener() {
             @Override

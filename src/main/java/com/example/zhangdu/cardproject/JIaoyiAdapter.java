@@ -43,12 +43,12 @@ public class JIaoyiAdapter extends BaseQuickAdapter<GsAccountBean, BaseViewHolde
         tv_balance.setText("余额："+String.format("%.2f",Double.parseDouble(item.getBalance())));
         helper.setText(R.id.tv_day, Utils.getCurrentTimeShortBefore(Long.parseLong(item.getTime())).split("/")[2]);
         helper.setText(R.id.tv_week, Utils.dateToWeek1(item.getTime()));
-        int poistion = helper.getAdapterPosition();
-        if (poistion != 0) {
+        int position = helper.getAdapterPosition();
+        if (position != 0) {
             helper.setTextColor(R.id.tv_week, context.getResources().getColor(R.color.color_999999));
             helper.setTextColor(R.id.tv_day, context.getResources().getColor(R.color.color_999999));
             helper.setVisible(R.id.tv_time, false);
-            if (poistion == 3) {
+            if (position == 3) {
                 helper.setTextColor(R.id.tv_week, context.getResources().getColor(R.color.color_999999));
                 helper.setTextColor(R.id.tv_day, context.getResources().getColor(R.color.color_999999));
                 helper.setVisible(R.id.tv_time, true);
