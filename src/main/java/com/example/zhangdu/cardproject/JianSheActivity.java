@@ -134,7 +134,7 @@ public class JianSheActivity extends AppCompatActivity {
         GsAccountBean gsAccountBean3 = new GsAccountBean();
         gsAccountBean3.setTime("" + System.currentTimeMillis());
         gsAccountBean3.setType(",PEEPCC2...");
-        double zhifubaoPrice = 2351.00;
+        double yilianPrice = 2351.00;
         gsAccountBean3.setAddr("易联");
         gsAccountBean3.setPrice("+2351.00");
         gsAccountBean3.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice));
@@ -147,7 +147,7 @@ public class JianSheActivity extends AppCompatActivity {
         gsAccountBean4.setAddr("支付宝");
         double zhifubaoPrice1 = 300.00;
         gsAccountBean4.setPrice("+" + "300.00");
-        gsAccountBean4.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - zhifubaoPrice));
+        gsAccountBean4.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - yilianPrice));
         gsAccountBean4.setName("85494");
         gsAccountBeanList.add(gsAccountBean4);
 
@@ -155,9 +155,9 @@ public class JianSheActivity extends AppCompatActivity {
         gsAccountBean5.setTime("" + System.currentTimeMillis());
         gsAccountBean5.setType("跨行汇款");
         gsAccountBean5.setAddr("周强");
-        double zhifubaoPrice2 = 238.00;
+        double zhouQiangPrice = 238.00;
         gsAccountBean5.setPrice("-" + "238.00");
-        gsAccountBean5.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - zhifubaoPrice - zhifubaoPrice1));
+        gsAccountBean5.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - yilianPrice - zhifubaoPrice1));
         gsAccountBean5.setName("13454");
         gsAccountBeanList.add(gsAccountBean5);
 
@@ -165,9 +165,9 @@ public class JianSheActivity extends AppCompatActivity {
         gsAccountBean6.setTime("" + System.currentTimeMillis());
         gsAccountBean6.setType("跨行汇款");
         gsAccountBean6.setAddr("吴静");
-        double zhifubaoPrice3 = 600.00;
+        double wuJingPrice = 600.00;
         gsAccountBean6.setPrice("-" + "600.00");
-        gsAccountBean6.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - zhifubaoPrice - zhifubaoPrice1 + zhifubaoPrice2));
+        gsAccountBean6.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - yilianPrice - zhifubaoPrice1 + zhouQiangPrice));
         gsAccountBean6.setName("54534");
         gsAccountBeanList.add(gsAccountBean6);
 
@@ -176,7 +176,7 @@ public class JianSheActivity extends AppCompatActivity {
         gsAccountBean7.setType("陈华支付宝转账");
         gsAccountBean7.setAddr("支付宝");
         gsAccountBean7.setPrice("+" + "240.00");
-        gsAccountBean7.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - zhifubaoPrice - zhifubaoPrice1 + zhifubaoPrice2 + zhifubaoPrice3));
+        gsAccountBean7.setBalance("" + (totalPrice + Double.parseDouble(infoBean.getPriceNumber()) - aliPrice - yinlianPrice - yilianPrice - zhifubaoPrice1 + zhouQiangPrice + wuJingPrice));
         gsAccountBean7.setName("qqq54534");
         gsAccountBeanList.add(gsAccountBean7);
 
